@@ -1,0 +1,58 @@
+package com.ralsania.bhulabai;
+
+import android.os.Bundle;
+import android.support.v4.app.m;
+import android.support.v4.app.r;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.h;
+
+public class Home extends android.support.v7.app.c {
+    private AdView adView;
+
+    @Override
+    public void onBackPressed() {
+        // This tag must equal the one MenuFragment.onItemClick gives DisplayFragment. When no
+        // fragment has it, the default back handling runs.
+        DisplayFragment displayFragment = (DisplayFragment) f().a("DashboardMainFragment");
+        if (displayFragment == null || !displayFragment.m()) {
+            super.onBackPressed();
+            return;
+        }
+        // A story is shown: go back to the menu instead of leaving
+        m fragmentManager = f();
+        MenuFragment menuFragment = MenuFragment.newInstance();
+        r fragmentTransaction = fragmentManager.a();
+        fragmentTransaction.a(R.id.flMainParentContainer, menuFragment);
+        fragmentTransaction.b();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, because the banner lookup by findViewById below depends on
+        // it.
+        setContentView(R.layout.activity_home);
+
+        // Any exception here, from the fragment setup or the ad calls, is only printed. The
+        // activity stays open with whatever was done before the failure.
+        try {
+            m fragmentManager = f();
+            MenuFragment menuFragment = MenuFragment.newInstance();
+            r fragmentTransaction = fragmentManager.a();
+            fragmentTransaction.a(R.id.flMainParentContainer, menuFragment);
+            fragmentTransaction.b();
+            h.a(this, "YOUR_ADMOB_APP_ID");
+            adView = new AdView(this);
+            adView.setAdSize(d_2.a);
+            adView.setAdUnitId("YOUR_AD_UNIT_ID");
+            // The banner from the layout replaces the one built above
+            adView = (AdView) findViewById(R.id.adView);
+            adView.a(new c_2.a().a());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.ralsania.bhulabai;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Shows one row per entry of items. items must not be null, and an empty array gives no rows.
+ */
+public class MenuAdapter extends RecyclerView.a {
+    private Context context;
+    int selectedPosition = 0;
+    private OnMenuItemClickListener listener;
+    private String[] items;
+
+    public interface OnMenuItemClickListener {
+        void onItemClick(View view, int position, boolean isMore, String[] items);
+    }
+
+    public class MenuViewHolder extends RecyclerView.w {
+        View rowView;
+        private TextView iconView;
+
+        public MenuViewHolder(View view, final String[] items) {
+            super(view);
+            this.rowView = view;
+            this.iconView = (TextView) view.findViewById(R.id.img_menu_icon);
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // A value of -1 ends the click with no change to selectedPosition and no
+                    // listener call.
+                    if (e() == -1) {
+                        return;
+                    }
+                    // Order matters: the first c call gets the old selectedPosition (0 before any
+                    // click), and the second gets the new one.
+                    MenuAdapter.this.c(MenuAdapter.this.selectedPosition);
+                    MenuAdapter.this.selectedPosition = e();
+                    MenuAdapter.this.c(MenuAdapter.this.selectedPosition);
+                    // listener comes from the constructor and must not be null. isMore is always
+                    // false from this adapter.
+                    MenuAdapter.this.listener.onItemClick(view, e(), false, items);
+                }
+            });
+        }
+    }
+
+    public MenuAdapter(String[] items, OnMenuItemClickListener listener) {
+        this.listener = listener;
+        this.items = items;
+    }
+
+    @Override
+    public int a() {
+        return this.items.length;
+    }
+
+    @Override
+    public RecyclerView.w a(ViewGroup parentGroup, int viewType) {
+        return createViewHolder(parentGroup, viewType);
+    }
+
+    @Override
+    public void a(RecyclerView.w viewHolder, int position) {
+        bindItem((MenuViewHolder) viewHolder, position);
+    }
+
+    public void bindItem(MenuViewHolder menuViewHolder, int position) {
+        menuViewHolder.iconView.setText(this.items[position]);
+    }
+
+    public MenuViewHolder createViewHolder(ViewGroup parentGroup, int viewType) {
+        // attachToRoot is false because RecyclerView attaches row views itself.
+        View view = LayoutInflater.from(parentGroup.getContext()).inflate(R.layout.row_menu, parentGroup, false);
+        this.context = parentGroup.getContext();
+        return new MenuViewHolder(view, this.items);
+    }
+}
