@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ad SDK's start-up call (an ad service, not rebuilt): there is no network and no
+ * ad is served, so there is nothing to start.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class h {
+
+    public static void a(Context context, String appId) {
+    }
+}
