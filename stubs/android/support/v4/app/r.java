@@ -15,8 +15,7 @@ public class r {
 
     /** replace */
     public r a(int containerViewId, h fragment) {
-        transaction.replace(containerViewId, fragment);
-        return this;
+        return a(containerViewId, fragment, null);
     }
 
     /** replace, with a tag */
