@@ -3,7 +3,7 @@ package com.ralsania.bhulabai;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.h;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Shows one heading and text chosen by the "message" argument, a decimal index string such as "3"
  * set by MenuFragment.onItemClick.
  */
-public class DisplayFragment extends h {
+public class DisplayFragment extends Fragment {
     private String position;
     TextView headingView;
     TextView dataView;
@@ -28,61 +28,61 @@ public class DisplayFragment extends h {
     private void setupViews(View parentLayout) {
         headingView = (TextView) parentLayout.findViewById(R.id.textViewHeading);
         dataView = (TextView) parentLayout.findViewById(R.id.textViewData);
-        // position must already be set by a(LayoutInflater, ViewGroup, Bundle); null or
+        // position must already be set by onCreateView; null or
         // non-numeric text makes Integer.parseInt throw NumberFormatException. Indexes 0 to 16
         // follow the title order in MenuFragment.setupRecyclerView, so both lists must change
         // together.
         if (Integer.parseInt(position) == 0) {
-            heading = a(R.string.payalig_heading);
-            data = a(R.string.payligpunjabai);
+            heading = getString(R.string.payalig_heading);
+            data = getString(R.string.payligpunjabai);
         } else if (Integer.parseInt(position) == 1) {
-            heading = a(R.string.aape_dudh_tape_heading);
-            data = a(R.string.aape_dudh_tape);
+            heading = getString(R.string.aape_dudh_tape_heading);
+            data = getString(R.string.aape_dudh_tape);
         } else if (Integer.parseInt(position) == 2) {
-            heading = a(R.string.gharawargharbattis_heading);
-            data = a(R.string.gharawargharbattis);
+            heading = getString(R.string.gharawargharbattis_heading);
+            data = getString(R.string.gharawargharbattis);
         } else if (Integer.parseInt(position) == 3) {
-            heading = a(R.string.kalakolasazukzukbala_heading);
-            data = a(R.string.kalakolasazukzukbala);
+            heading = getString(R.string.kalakolasazukzukbala_heading);
+            data = getString(R.string.kalakolasazukzukbala);
         } else if (Integer.parseInt(position) == 4) {
-            heading = a(R.string.sabaisusabaisu_heading);
-            data = a(R.string.sabaisusabaisu);
+            heading = getString(R.string.sabaisusabaisu_heading);
+            data = getString(R.string.sabaisusabaisu);
         } else if (Integer.parseInt(position) == 5) {
-            heading = a(R.string.aajkonpahunaal_heading);
-            data = a(R.string.aajkonpahunaal);
+            heading = getString(R.string.aajkonpahunaal_heading);
+            data = getString(R.string.aajkonpahunaal);
         } else if (Integer.parseInt(position) == 6) {
-            heading = a(R.string.karalyachbi_heading);
-            data = a(R.string.karalyachbi);
+            heading = getString(R.string.karalyachbi_heading);
+            data = getString(R.string.karalyachbi);
         } else if (Integer.parseInt(position) == 7) {
-            heading = a(R.string.kalichimani_heading);
-            data = a(R.string.kalichimani);
+            heading = getString(R.string.kalichimani_heading);
+            data = getString(R.string.kalichimani);
         } else if (Integer.parseInt(position) == 8) {
-            heading = a(R.string.zobalazozorezo_heading);
-            data = a(R.string.zobalazozorezo);
+            heading = getString(R.string.zobalazozorezo_heading);
+            data = getString(R.string.zobalazozorezo);
         } else if (Integer.parseInt(position) == 9) {
-            heading = a(R.string.akkanmatichikkan_heading);
-            data = a(R.string.akkanmatichikkan);
+            heading = getString(R.string.akkanmatichikkan_heading);
+            data = getString(R.string.akkanmatichikkan);
         } else if (Integer.parseInt(position) == 10) {
-            heading = a(R.string.yashodaalidhaun_heading);
-            data = a(R.string.yashodaalidhaun);
+            heading = getString(R.string.yashodaalidhaun_heading);
+            data = getString(R.string.yashodaalidhaun);
         } else if (Integer.parseInt(position) == 11) {
-            heading = a(R.string.sasurwasinisungharat_heading);
-            data = a(R.string.sasurwasinisungharat);
+            heading = getString(R.string.sasurwasinisungharat_heading);
+            data = getString(R.string.sasurwasinisungharat);
         } else if (Integer.parseInt(position) == 12) {
-            heading = a(R.string.ekediwashi_heading);
-            data = a(R.string.ekediwashi);
+            heading = getString(R.string.ekediwashi_heading);
+            data = getString(R.string.ekediwashi);
         } else if (Integer.parseInt(position) == 13) {
-            heading = a(R.string.idkitjaukakhidakitjau_heading);
-            data = a(R.string.idkitjaukakhidakitjau);
+            heading = getString(R.string.idkitjaukakhidakitjau_heading);
+            data = getString(R.string.idkitjaukakhidakitjau);
         } else if (Integer.parseInt(position) == 14) {
-            heading = a(R.string.eknimbzelu_heading);
-            data = a(R.string.eknimbzelu);
+            heading = getString(R.string.eknimbzelu_heading);
+            data = getString(R.string.eknimbzelu);
         } else if (Integer.parseInt(position) == 15) {
-            heading = a(R.string.pahilyamhashichaghadaa_heading);
-            data = a(R.string.pahilyamhashichaghadaa);
+            heading = getString(R.string.pahilyamhashichaghadaa_heading);
+            data = getString(R.string.pahilyamhashichaghadaa);
         } else if (Integer.parseInt(position) == 16) {
-            heading = a(R.string.chandanyratriamachyabhulabai_heading);
-            data = a(R.string.chandanyratriamachyabhulabai);
+            heading = getString(R.string.chandanyratriamachyabhulabai_heading);
+            data = getString(R.string.chandanyratriamachyabhulabai);
         }
         // For an index outside 0 to 16 no branch runs, so heading and data keep their earlier
         // values, which are null on a new instance.
@@ -91,16 +91,16 @@ public class DisplayFragment extends h {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View parentLayout = inflater.inflate(R.layout.displayout, container, false);
         // This must use the same key MenuFragment.onItemClick stores the index under.
-        this.position = c().getString("message");
+        this.position = getArguments().getString("message");
         return parentLayout;
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof Activity) {
             // Any Activity context is cast to Home, so hosting this fragment in another activity
             // throws ClassCastException.
@@ -109,13 +109,13 @@ public class DisplayFragment extends h {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         setupViews(view);
     }
 
     @Override
-    public void f(Bundle savedInstanceState) {
-        super.f(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 }

@@ -1,32 +1,33 @@
 package com.ralsania.bhulabai;
 
 import android.os.Bundle;
-import android.support.v4.app.m;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.h;
 
-public class Home extends android.support.v7.app.c {
+public class Home extends AppCompatActivity {
     private AdView adView;
 
     @Override
     public void onBackPressed() {
         // This tag must equal the one MenuFragment.onItemClick gives DisplayFragment. When no
         // fragment has it, the default back handling runs.
-        DisplayFragment displayFragment = (DisplayFragment) f().a("DashboardMainFragment");
-        if (displayFragment == null || !displayFragment.m()) {
+        DisplayFragment displayFragment = (DisplayFragment) getSupportFragmentManager().findFragmentByTag("DashboardMainFragment");
+        if (displayFragment == null || !displayFragment.isVisible()) {
             super.onBackPressed();
             return;
         }
         // A story is shown: go back to the menu instead of leaving
-        m fragmentManager = f();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         MenuFragment menuFragment = MenuFragment.newInstance();
-        r fragmentTransaction = fragmentManager.a();
-        fragmentTransaction.a(R.id.flMainParentContainer, menuFragment);
-        fragmentTransaction.b();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.flMainParentContainer, menuFragment);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -39,11 +40,11 @@ public class Home extends android.support.v7.app.c {
         // Any exception here, from the fragment setup or the ad calls, is only printed. The
         // activity stays open with whatever was done before the failure.
         try {
-            m fragmentManager = f();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             MenuFragment menuFragment = MenuFragment.newInstance();
-            r fragmentTransaction = fragmentManager.a();
-            fragmentTransaction.a(R.id.flMainParentContainer, menuFragment);
-            fragmentTransaction.b();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.flMainParentContainer, menuFragment);
+            fragmentTransaction.commit();
             h.a(this, "YOUR_ADMOB_APP_ID");
             adView = new AdView(this);
             adView.setAdSize(d_2.a);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Shows one row per entry of items. items must not be null, and an empty array gives no rows.
  */
-public class MenuAdapter extends RecyclerView.a {
+public class MenuAdapter extends RecyclerView.Adapter {
     private Context context;
     int selectedPosition = 0;
     private OnMenuItemClickListener listener;
@@ -20,7 +20,7 @@ public class MenuAdapter extends RecyclerView.a {
         void onItemClick(View view, int position, boolean isMore, String[] items);
     }
 
-    public class MenuViewHolder extends RecyclerView.w {
+    public class MenuViewHolder extends RecyclerView.ViewHolder {
         View rowView;
         private TextView iconView;
 
@@ -33,17 +33,17 @@ public class MenuAdapter extends RecyclerView.a {
                 public void onClick(View view) {
                     // A value of -1 ends the click with no change to selectedPosition and no
                     // listener call.
-                    if (e() == -1) {
+                    if (getAdapterPosition() == -1) {
                         return;
                     }
-                    // Order matters: the first c call gets the old selectedPosition (0 before any
-                    // click), and the second gets the new one.
-                    MenuAdapter.this.c(MenuAdapter.this.selectedPosition);
-                    MenuAdapter.this.selectedPosition = e();
-                    MenuAdapter.this.c(MenuAdapter.this.selectedPosition);
+                    // Order matters: the first notifyItemChanged call gets the old selectedPosition
+                    // (0 before any click), and the second gets the new one.
+                    MenuAdapter.this.notifyItemChanged(MenuAdapter.this.selectedPosition);
+                    MenuAdapter.this.selectedPosition = getAdapterPosition();
+                    MenuAdapter.this.notifyItemChanged(MenuAdapter.this.selectedPosition);
                     // listener comes from the constructor and must not be null. isMore is always
                     // false from this adapter.
-                    MenuAdapter.this.listener.onItemClick(view, e(), false, items);
+                    MenuAdapter.this.listener.onItemClick(view, getAdapterPosition(), false, items);
                 }
             });
         }
@@ -55,17 +55,17 @@ public class MenuAdapter extends RecyclerView.a {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.length;
     }
 
     @Override
-    public RecyclerView.w a(ViewGroup parentGroup, int viewType) {
-        return createViewHolder(parentGroup, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parentGroup, int viewType) {
+        return createMenuViewHolder(parentGroup, viewType);
     }
 
     @Override
-    public void a(RecyclerView.w viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         bindItem((MenuViewHolder) viewHolder, position);
     }
 
@@ -73,7 +73,7 @@ public class MenuAdapter extends RecyclerView.a {
         menuViewHolder.iconView.setText(this.items[position]);
     }
 
-    public MenuViewHolder createViewHolder(ViewGroup parentGroup, int viewType) {
+    public MenuViewHolder createMenuViewHolder(ViewGroup parentGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches row views itself.
         View view = LayoutInflater.from(parentGroup.getContext()).inflate(R.layout.row_menu, parentGroup, false);
         this.context = parentGroup.getContext();

@@ -55,7 +55,7 @@ public class HomeTest {
     public void startShowsTheMenuInOrderAndRequestsTheBanner() {
         Home home = launch();
         RecyclerView menu = home.findViewById(R.id.recycler_view_name);
-        assertEquals(HEADINGS.length, menu.getCount());
+        assertEquals(HEADINGS.length, menu.getAdapter().getItemCount());
         assertEquals(HEADINGS.length, menu.getChildCount());
         for (int i = 0; i < HEADINGS.length; i++) {
             TextView row = menu.getChildAt(i).findViewById(R.id.img_menu_icon);
