@@ -5,10 +5,10 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.MobileAds;
 
 public class Home extends AppCompatActivity {
     private AdView adView;
@@ -45,13 +45,13 @@ public class Home extends AppCompatActivity {
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.replace(R.id.flMainParentContainer, menuFragment);
             fragmentTransaction.commit();
-            h.a(this, "YOUR_ADMOB_APP_ID");
+            MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
             adView = new AdView(this);
-            adView.setAdSize(d_2.a);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId("YOUR_AD_UNIT_ID");
             // The banner from the layout replaces the one built above
             adView = (AdView) findViewById(R.id.adView);
-            adView.a(new c_2.a().a());
+            adView.loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,13 +3,12 @@
  */
 package com.google.android.gms.ads;
 
-public final class c_2 {
+public final class AdRequest {
 
-    public static final class a {
+    public static final class Builder {
 
-        /** build */
-        public c_2 a() {
-            return new c_2();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.google.android.gms.ads;
 
-public final class d_2 {
+public final class AdSize {
     /** The standard banner. */
-    public static final d_2 a = new d_2();
+    public static final AdSize BANNER = new AdSize();
 }
