@@ -26,8 +26,8 @@ public class DisplayFragment extends Fragment {
     }
 
     private void setupViews(View parentLayout) {
-        headingView = (TextView) parentLayout.findViewById(R.id.textViewHeading);
-        dataView = (TextView) parentLayout.findViewById(R.id.textViewData);
+        headingView = parentLayout.findViewById(R.id.textViewHeading);
+        dataView = parentLayout.findViewById(R.id.textViewData);
         // position must already be set by onCreateView; null or
         // non-numeric text makes Integer.parseInt throw NumberFormatException. Indexes 0 to 16
         // follow the title order in MenuFragment.setupRecyclerView, so both lists must change

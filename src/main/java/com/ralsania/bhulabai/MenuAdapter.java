@@ -22,18 +22,18 @@ public class MenuAdapter extends RecyclerView.Adapter {
 
     public class MenuViewHolder extends RecyclerView.ViewHolder {
         View rowView;
-        private TextView iconView;
+        private TextView titleView;
 
         public MenuViewHolder(View view, final String[] items) {
             super(view);
             this.rowView = view;
-            this.iconView = (TextView) view.findViewById(R.id.img_menu_icon);
+            this.titleView = view.findViewById(R.id.img_menu_icon);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // A value of -1 ends the click with no change to selectedPosition and no
+                    // NO_POSITION ends the click with no change to selectedPosition and no
                     // listener call.
-                    if (getAdapterPosition() == -1) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                         return;
                     }
                     // Order matters: the first notifyItemChanged call gets the old selectedPosition
@@ -70,7 +70,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(MenuViewHolder menuViewHolder, int position) {
-        menuViewHolder.iconView.setText(this.items[position]);
+        menuViewHolder.titleView.setText(this.items[position]);
     }
 
     public MenuViewHolder createMenuViewHolder(ViewGroup parentGroup, int viewType) {

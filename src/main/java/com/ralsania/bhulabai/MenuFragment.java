@@ -47,30 +47,29 @@ public class MenuFragment extends Fragment implements MenuAdapter.OnMenuItemClic
     private void setupRecyclerView(View view) {
         // Size 17 and order are shared with DisplayFragment.setupViews: the title at index i is
         // the heading shown for position i. Adding a story means changing both.
-        String[] strArr = new String[17];
-        strArr[0] = getString(R.string.payalig_heading);
-        strArr[1] = getString(R.string.aape_dudh_tape_heading);
-        strArr[2] = getString(R.string.gharawargharbattis_heading);
-        strArr[3] = getString(R.string.kalakolasazukzukbala_heading);
-        strArr[4] = getString(R.string.sabaisusabaisu_heading);
-        strArr[5] = getString(R.string.aajkonpahunaal_heading);
-        strArr[6] = getString(R.string.karalyachbi_heading);
-        strArr[7] = getString(R.string.kalichimani_heading);
-        strArr[8] = getString(R.string.zobalazozorezo_heading);
-        strArr[9] = getString(R.string.akkanmatichikkan_heading);
-        strArr[10] = getString(R.string.yashodaalidhaun_heading);
-        strArr[11] = getString(R.string.sasurwasinisungharat_heading);
-        strArr[12] = getString(R.string.ekediwashi_heading);
-        strArr[13] = getString(R.string.idkitjaukakhidakitjau_heading);
-        strArr[14] = getString(R.string.eknimbzelu_heading);
-        strArr[15] = getString(R.string.pahilyamhashichaghadaa_heading);
-        strArr[16] = getString(R.string.chandanyratriamachyabhulabai_heading);
-        this.titles = strArr;
+        this.titles = new String[17];
+        this.titles[0] = getString(R.string.payalig_heading);
+        this.titles[1] = getString(R.string.aape_dudh_tape_heading);
+        this.titles[2] = getString(R.string.gharawargharbattis_heading);
+        this.titles[3] = getString(R.string.kalakolasazukzukbala_heading);
+        this.titles[4] = getString(R.string.sabaisusabaisu_heading);
+        this.titles[5] = getString(R.string.aajkonpahunaal_heading);
+        this.titles[6] = getString(R.string.karalyachbi_heading);
+        this.titles[7] = getString(R.string.kalichimani_heading);
+        this.titles[8] = getString(R.string.zobalazozorezo_heading);
+        this.titles[9] = getString(R.string.akkanmatichikkan_heading);
+        this.titles[10] = getString(R.string.yashodaalidhaun_heading);
+        this.titles[11] = getString(R.string.sasurwasinisungharat_heading);
+        this.titles[12] = getString(R.string.ekediwashi_heading);
+        this.titles[13] = getString(R.string.idkitjaukakhidakitjau_heading);
+        this.titles[14] = getString(R.string.eknimbzelu_heading);
+        this.titles[15] = getString(R.string.pahilyamhashichaghadaa_heading);
+        this.titles[16] = getString(R.string.chandanyratriamachyabhulabai_heading);
 
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_name);
+        this.recyclerView = view.findViewById(R.id.recycler_view_name);
         // activity must already be set by onAttach before this runs.
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this.activity);
-        this.recyclerView.setLayoutManager(mLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this.activity);
+        this.recyclerView.setLayoutManager(layoutManager);
         this.recyclerView.setItemAnimator(new DefaultItemAnimator());
         MenuAdapter menuAdapter = new MenuAdapter(this.titles, this);
         this.recyclerView.setAdapter(menuAdapter);
@@ -82,7 +81,7 @@ public class MenuFragment extends Fragment implements MenuAdapter.OnMenuItemClic
     }
 
     @Override
-    public void onItemClick(View view, int position, boolean isMore, String[] arrayList) {
+    public void onItemClick(View view, int position, boolean isMore, String[] items) {
         FragmentManager fm = this.activity.getSupportFragmentManager();
         Bundle bundle = new Bundle();
         // The index travels as a decimal string, so position 4 becomes "4", which DisplayFragment
